@@ -1,0 +1,4 @@
+package org.ixvanix.core.sdkutil.helper;
+
+public class ReporterHelper {
+}
